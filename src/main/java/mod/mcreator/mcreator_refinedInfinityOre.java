@@ -1,0 +1,70 @@
+package mod.mcreator;
+
+import java.util.List;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_refinedInfinityOre extends tilted_tardis.ModElement {
+	/**
+	 * Null until Forge injects the item registered under this exact name.
+	 */
+	@GameRegistry.ObjectHolder("tilted_tardis:refinedinfinityore")
+	public static final Item block = null;
+
+	public mcreator_refinedInfinityOre(tilted_tardis instance) {
+		super(instance);
+		instance.items.add(() -> new ItemCustom());
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Uses the injected field, so a registry name mismatch passes null here.
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("tilted_tardis:refinedinfinityore", "inventory"));
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("refinedinfinityore");
+			setRegistryName("refinedinfinityore");
+			func_77637_a(mcreator_developerItems.tab);
+		}
+
+		public int func_77619_b() {
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack) {
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			return 1F;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public boolean func_77636_d(ItemStack par1ItemStack) {
+			return true;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<String> list, ITooltipFlag flag) {
+			// super's lines come first; this line is appended after them.
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add("Infinity Ore");
+		}
+	}
+}
