@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Does nothing: the stand-in runs no AI. */
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public EntityAILeapAtTarget(EntityLiving leapingEntity, float leapMotionY) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's class.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Does nothing: the stand-in runs no AI. */
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {}
+}
