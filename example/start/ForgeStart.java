@@ -36,6 +36,7 @@ import sun.misc.Unsafe;
 public final class ForgeStart {
 	public static final String MOD_CLASS = "mod.mcreator.tilted_tardis";
 	private static Object mod;
+	private static Unsafe unsafe;
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -59,6 +60,9 @@ public final class ForgeStart {
 		Class<?> modClass = Class.forName(MOD_CLASS);
 		IForgeRegistryEntry.Impl.activeModId = modClass.getAnnotation(Mod.class).modid();
 		List<Field> holders = holders(modClass);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		unsafe = (Unsafe) theUnsafe.get(null);
 		mod = modClass.newInstance();
 		for (Field field : modClass.getFields())
 			if (field.isAnnotationPresent(SidedProxy.class))
@@ -81,9 +85,6 @@ public final class ForgeStart {
 	/** Posts the registry event, then fills each holder field whose name the registry now holds, as Forge does. */
 	private static <T extends IForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, List<Field> holders) throws Exception {
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<T>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (Field field : holders) {
 			T value = registry.getValue(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()));
 			if (field.getType().isInstance(value))

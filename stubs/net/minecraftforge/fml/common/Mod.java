@@ -7,7 +7,6 @@ import java.lang.annotation.*;
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String modid();
-	String version() default "";
 
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.METHOD)
