@@ -27,6 +27,8 @@ public class BlocksAndItemsTest {
 
 	@Test
 	public void tabsShowTheirIconsAndHoldTheirItems() {
+		for (CreativeTabs tab : new CreativeTabs[] { mcreator_developerItems.tab, mcreator_zeiton.tab })
+			assertFalse(tab.func_78016_d().func_190926_b());
 		assertSame(mcreator_theDevBlade.block, mcreator_developerItems.tab.func_78016_d().func_77973_b());
 		assertSame(mcreator_zeiton7.block, mcreator_zeiton.tab.func_78016_d().func_77973_b());
 		ItemStack skull = mcreator_tARDISMobs.tab.func_78016_d();
