@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.registry.*;
 import org.junit.Test;
 import start.ForgeStart;
 
-/** Job 9: each model, texture and name that the mod refers to ships with it. */
+/** Each model, texture and name that the mod refers to ships with it. */
 public class AssetsTest {
 	static String read(String domain, String path) throws IOException {
 		InputStream in = AssetsTest.class.getResourceAsStream("/assets/" + domain + "/" + path);

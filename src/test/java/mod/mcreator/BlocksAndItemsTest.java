@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.*;
 import start.ForgeStart;
 
-/** Jobs 2, 3, 6 and 7: the tabs, the cyber head, the items and the ores. */
+/** The tabs, the cyber head, the items and the ores. */
 public class BlocksAndItemsTest {
 	@BeforeClass
 	public static void load() throws Exception {

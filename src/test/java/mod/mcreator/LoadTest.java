@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import org.junit.Test;
 import start.ForgeStart;
 
-/** Job 1: the start loads the mod as Forge does. */
+/** The start loads the mod as Forge does. */
 public class LoadTest {
 	static Set<ResourceLocation> names(String... paths) {
 		return Arrays.stream(paths).map(path -> new ResourceLocation("tilted_tardis", path)).collect(Collectors.toSet());

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import org.junit.*;
 import start.ForgeStart;
 
-/** Jobs 4 and 5: the cybermen and the dalek puppet. */
+/** The cybermen and the dalek puppet. */
 public class MobsTest {
 	@BeforeClass
 	public static void load() throws Exception {

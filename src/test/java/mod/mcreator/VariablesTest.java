@@ -5,7 +5,7 @@ import static org.junit.Assert.*;
 import net.minecraft.world.World;
 import org.junit.Test;
 
-/** Job 8: each kind of variables is one saved-data object in the world's map storage. */
+/** Each kind of variables is one saved-data object in the world's map storage. */
 public class VariablesTest {
 	@Test
 	public void getCreatesRegistersAndReturnsTheSameData() {
