@@ -133,21 +133,21 @@ public class mcreator_dalekPuppet1 extends tilted_tardis.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_jellyBabies1.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_jellyBabies1.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -159,15 +159,15 @@ public class mcreator_dalekPuppet1 extends tilted_tardis.ModElement {
 			// super runs first so the base attributes exist before the values below are applied.
 			super.func_110147_ax();
 			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 30);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(30);
 			// The lookup can be null if the base did not register this attribute; it is then
 			// skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 4);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(Items.field_151144_bL, (int) (1), (int) 3).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(Items.field_151144_bL, 1, 3).func_77973_b(), 1);
 		}
 	}
 }

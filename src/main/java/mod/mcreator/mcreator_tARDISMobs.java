@@ -17,7 +17,7 @@ public class mcreator_tARDISMobs extends tilted_tardis.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabtardismobs") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151144_bL, (int) (1), (int) 4);
+			return new ItemStack(Items.field_151144_bL, 1, 4);
 		}
 
 		@SideOnly(Side.CLIENT)
