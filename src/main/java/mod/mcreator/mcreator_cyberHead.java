@@ -67,7 +67,7 @@ public class mcreator_cyberHead extends tilted_tardis.ModElement {
 		/**
 		 * Never set to true in this class, so both power methods return 0.
 		 */
-		private boolean red = false;;
+		private boolean red = false;
 		public BlockCustom() {
 			super(Material.field_151573_f);
 			this.setRegistryName("cyberhead");
@@ -142,7 +142,7 @@ public class mcreator_cyberHead extends tilted_tardis.ModElement {
 	}
 	 public static class TileEntityCustom extends TileEntityLockableLoot {
 			/**
-			 * Size must match the value returned at line 240 (9).
+			 * Size must match the slot count that func_70302_i_ returns (9).
 			 */
 			private NonNullList<ItemStack> stacks = NonNullList.func_191197_a(9, ItemStack.field_190927_a);
 			@Override
