@@ -16,10 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_cyberammo1 extends tilted_tardis.ModElement {
 	/**
-	 * Named block but holds an Item; it is null until Forge injects it.
+	 * Null until Forge injects it.
 	 */
 	@GameRegistry.ObjectHolder("tilted_tardis:cyberammo1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cyberammo1(tilted_tardis instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_cyberammo1 extends tilted_tardis.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("tilted_tardis:cyberammo1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("tilted_tardis:cyberammo1", "inventory"));
 	}
 
 	/**

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_cybergun extends tilted_tardis.ModElement {
 	@GameRegistry.ObjectHolder("tilted_tardis:cybergun")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_cybergun(tilted_tardis instance) {
 		super(instance);
@@ -20,7 +20,7 @@ public class mcreator_cybergun extends tilted_tardis.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tilted_tardis:cybergun", "inventory"));
 	}
 

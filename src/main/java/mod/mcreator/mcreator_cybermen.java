@@ -100,8 +100,8 @@ public class mcreator_cybermen extends tilted_tardis.ModElement {
 			// Targets whoever attacked it, and calls no allies for help.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Depends on both item holders being injected before any entity is constructed.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cybergun.block, 1));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_cyberammo1.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_cybergun.item, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_cyberammo1.item, 1));
 
 		}
 
@@ -109,7 +109,7 @@ public class mcreator_cybermen extends tilted_tardis.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the cyber gun item.
-			return new ItemStack(mcreator_cybergun.block, 1).func_77973_b();
+			return new ItemStack(mcreator_cybergun.item, 1).func_77973_b();
 		}
 
 		@Override

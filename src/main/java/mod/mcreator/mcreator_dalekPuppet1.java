@@ -133,7 +133,7 @@ public class mcreator_dalekPuppet1 extends tilted_tardis.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_jellyBabies1.block, 1).func_77973_b();
+			return new ItemStack(mcreator_jellyBabies1.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -16,7 +16,7 @@ public class mcreator_developerItems extends tilted_tardis.ModElement {
 	public static CreativeTabs tab = new CreativeTabs("tabdeveloperitems") {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_theDevBlade.block, 1);
+			return new ItemStack(mcreator_theDevBlade.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -19,7 +19,7 @@ public class mcreator_refinedInfinityOre extends tilted_tardis.ModElement {
 	 * Null until Forge injects the item registered under this exact name.
 	 */
 	@GameRegistry.ObjectHolder("tilted_tardis:refinedinfinityore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_refinedInfinityOre(tilted_tardis instance) {
 		super(instance);
@@ -30,7 +30,7 @@ public class mcreator_refinedInfinityOre extends tilted_tardis.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses the injected field, so a registry name mismatch passes null here.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tilted_tardis:refinedinfinityore", "inventory"));
 	}
 

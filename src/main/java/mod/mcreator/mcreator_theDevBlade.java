@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_theDevBlade extends tilted_tardis.ModElement {
 	@GameRegistry.ObjectHolder("tilted_tardis:thedevblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_theDevBlade(tilted_tardis instance) {
 		super(instance);
@@ -26,7 +26,7 @@ public class mcreator_theDevBlade extends tilted_tardis.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tilted_tardis:thedevblade", "inventory"));
 	}
 

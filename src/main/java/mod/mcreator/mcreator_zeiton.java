@@ -14,7 +14,7 @@ public class mcreator_zeiton extends tilted_tardis.ModElement {
 		@SideOnly(Side.CLIENT)
 		public ItemStack func_78016_d() {
 			// Read at display time; null until mcreator_zeiton7 is injected.
-			return new ItemStack(mcreator_zeiton7.block, 1);
+			return new ItemStack(mcreator_zeiton7.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

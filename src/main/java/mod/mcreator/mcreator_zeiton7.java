@@ -15,7 +15,7 @@ public class mcreator_zeiton7 extends tilted_tardis.ModElement {
 	 * mcreator_zeiton also reads this field for its tab icon, so renaming breaks both.
 	 */
 	@GameRegistry.ObjectHolder("tilted_tardis:zeiton7")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_zeiton7(tilted_tardis instance) {
 		super(instance);
@@ -25,7 +25,7 @@ public class mcreator_zeiton7 extends tilted_tardis.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("tilted_tardis:zeiton7", "inventory"));
 	}
 

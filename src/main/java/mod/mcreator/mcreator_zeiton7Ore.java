@@ -89,7 +89,7 @@ public class mcreator_zeiton7Ore extends tilted_tardis.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random r, int fortune) {
-			return new ItemStack(mcreator_zeiton7.block, 1).func_77973_b();
+			return new ItemStack(mcreator_zeiton7.item, 1).func_77973_b();
 		}
 	}
 }

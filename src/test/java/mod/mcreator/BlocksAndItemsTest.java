@@ -29,8 +29,8 @@ public class BlocksAndItemsTest {
 	public void tabsShowTheirIconsAndHoldTheirItems() {
 		for (CreativeTabs tab : new CreativeTabs[] { mcreator_developerItems.tab, mcreator_zeiton.tab })
 			assertFalse(tab.func_78016_d().func_190926_b());
-		assertSame(mcreator_theDevBlade.block, mcreator_developerItems.tab.func_78016_d().func_77973_b());
-		assertSame(mcreator_zeiton7.block, mcreator_zeiton.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_theDevBlade.item, mcreator_developerItems.tab.func_78016_d().func_77973_b());
+		assertSame(mcreator_zeiton7.item, mcreator_zeiton.tab.func_78016_d().func_77973_b());
 		ItemStack skull = mcreator_tARDISMobs.tab.func_78016_d();
 		assertSame(Items.field_151144_bL, skull.func_77973_b());
 		assertEquals(4, skull.func_77960_j());
@@ -52,15 +52,15 @@ public class BlocksAndItemsTest {
 		mcreator_cyberHead.TileEntityCustom head = new mcreator_cyberHead.TileEntityCustom();
 		assertTrue(head.func_191420_l());
 		assertEquals("container.cyberhead", head.func_70005_c_());
-		head.func_70299_a(0, new ItemStack(mcreator_zeiton7.block, 1));
-		head.func_70299_a(8, new ItemStack(mcreator_cybergun.block, 1));
+		head.func_70299_a(0, new ItemStack(mcreator_zeiton7.item, 1));
+		head.func_70299_a(8, new ItemStack(mcreator_cybergun.item, 1));
 		head.func_190575_a("Head");
 		assertFalse(head.func_191420_l());
 		NBTTagCompound saved = head.func_189515_b(new NBTTagCompound());
 		mcreator_cyberHead.TileEntityCustom loaded = new mcreator_cyberHead.TileEntityCustom();
 		loaded.func_145839_a(saved);
-		assertSame(mcreator_zeiton7.block, loaded.func_70301_a(0).func_77973_b());
-		assertSame(mcreator_cybergun.block, loaded.func_70301_a(8).func_77973_b());
+		assertSame(mcreator_zeiton7.item, loaded.func_70301_a(0).func_77973_b());
+		assertSame(mcreator_cybergun.item, loaded.func_70301_a(8).func_77973_b());
 		assertTrue(loaded.func_70301_a(1).func_190926_b());
 		assertEquals("Head", loaded.func_70005_c_());
 
@@ -69,7 +69,7 @@ public class BlocksAndItemsTest {
 		mcreator_cyberHead.TileEntityCustom looted = new mcreator_cyberHead.TileEntityCustom();
 		looted.func_145839_a(saved);
 		assertTrue(looted.func_191420_l());
-		looted.func_70299_a(0, new ItemStack(mcreator_zeiton7.block, 1));
+		looted.func_70299_a(0, new ItemStack(mcreator_zeiton7.item, 1));
 		NBTTagCompound resaved = looted.func_189515_b(new NBTTagCompound());
 		assertEquals("minecraft:chests/simple_dungeon", resaved.func_74779_i("LootTable"));
 		assertFalse(resaved.func_150297_b("Items", 9));
@@ -81,21 +81,21 @@ public class BlocksAndItemsTest {
 		world.func_175690_a(pos, loaded);
 		mcreator_cyberHead.block.func_180663_b(world, pos, null);
 		assertNull(world.func_175625_s(pos));
-		assertEquals(new HashSet<>(Arrays.asList(mcreator_zeiton7.block, mcreator_cybergun.block)),
+		assertEquals(new HashSet<>(Arrays.asList(mcreator_zeiton7.item, mcreator_cybergun.item)),
 				world.field_72996_f.stream().map(entity -> ((EntityItem) entity).func_92059_d().func_77973_b()).collect(Collectors.toSet()));
 		assertFalse(mcreator_cyberHead.block.func_189539_a(null, world, pos, 1, 0));
 	}
 
 	@Test
 	public void itemsShowTheirTooltipsAndTheDevBladeDigsAnything() {
-		Item[] items = { mcreator_cyberammo1.block, mcreator_refinedInfinityOre.block, mcreator_theDevBlade.block, Item.func_150898_a(mcreator_zeiton7Ore.block) };
+		Item[] items = { mcreator_cyberammo1.item, mcreator_refinedInfinityOre.item, mcreator_theDevBlade.item, Item.func_150898_a(mcreator_zeiton7Ore.block) };
 		String[] tooltips = { "Use this with the cyber gun!", "Infinity Ore", "Developer Blade", "Use this to create a TARDIS interfearence portal!" };
 		for (int i = 0; i < items.length; i++) {
 			List<String> tooltip = new ArrayList<>();
 			items[i].func_77624_a(new ItemStack(items[i]), null, tooltip, null);
 			assertEquals(Collections.singletonList(tooltips[i]), tooltip);
 		}
-		Item blade = mcreator_theDevBlade.block;
+		Item blade = mcreator_theDevBlade.item;
 		assertEquals(1, blade.func_77639_j());
 		assertEquals(100, blade.func_77619_b());
 		assertEquals(1.5F, blade.func_150893_a(null, null), 0);
@@ -106,6 +106,6 @@ public class BlocksAndItemsTest {
 	public void zeiton7OreDropsTwoZeiton7() {
 		Random random = new Random();
 		assertEquals(2, mcreator_zeiton7Ore.block.func_149745_a(random));
-		assertSame(mcreator_zeiton7.block, mcreator_zeiton7Ore.block.func_180660_a(null, random, 0));
+		assertSame(mcreator_zeiton7.item, mcreator_zeiton7Ore.block.func_180660_a(null, random, 0));
 	}
 }

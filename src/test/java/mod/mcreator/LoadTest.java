@@ -28,8 +28,8 @@ public class LoadTest {
 		assertEquals(names("cybermen", "dalekpuppet1"), ForgeRegistries.ENTITIES.getKeys());
 		assertEquals(2, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("tilted_tardis:cybermen")).networkId);
 		assertEquals(4, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("tilted_tardis:dalekpuppet1")).networkId);
-		for (Object holder : new Object[] { mcreator_cyberHead.block, mcreator_infinityOre.block, mcreator_zeiton7Block.block, mcreator_zeiton7Ore.block, mcreator_cyberammo1.block,
-				mcreator_refinedInfinityOre.block, mcreator_theDevBlade.block, mcreator_zeiton7.block, mcreator_cybergun.block, mcreator_jellyBabies1.block })
+		for (Object holder : new Object[] { mcreator_cyberHead.block, mcreator_infinityOre.block, mcreator_zeiton7Block.block, mcreator_zeiton7Ore.block, mcreator_cyberammo1.item,
+				mcreator_refinedInfinityOre.item, mcreator_theDevBlade.item, mcreator_zeiton7.item, mcreator_cybergun.item, mcreator_jellyBabies1.item })
 			assertNotNull(holder);
 		assertEquals(mcreator_cyberHead.TileEntityCustom.class, TileEntity.field_190562_f.func_82594_a(new ResourceLocation("tilted_tardis:tileentitycyberhead")));
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("tilted_tardis"));

@@ -46,9 +46,9 @@ public class MobsTest {
 		mcreator_cybermen.Entitycybermen cyberman = new mcreator_cybermen.Entitycybermen(new World() {});
 		assertMob(cyberman, 0.2, "cybermen");
 		assertTrue(cyberman.func_70045_F());
-		assertSame(mcreator_cybergun.block, cyberman.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
-		assertSame(mcreator_cyberammo1.block, cyberman.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
-		assertSame(mcreator_cybergun.block, cyberman.func_146068_u());
+		assertSame(mcreator_cybergun.item, cyberman.func_184582_a(EntityEquipmentSlot.MAINHAND).func_77973_b());
+		assertSame(mcreator_cyberammo1.item, cyberman.func_184582_a(EntityEquipmentSlot.OFFHAND).func_77973_b());
+		assertSame(mcreator_cybergun.item, cyberman.func_146068_u());
 		assertEquals(Arrays.asList("1 EntityAIWander", "2 EntityAILookIdle", "3 EntityAISwimming", "4 EntityAILeapAtTarget", "5 EntityAIPanic"), tasks(cyberman.field_70714_bg));
 		assertEquals(Arrays.asList("6 EntityAIHurtByTarget"), tasks(cyberman.field_70715_bh));
 		Render<?> render = RenderingRegistry.entityRenderers.get(mcreator_cybermen.Entitycybermen.class).createRenderFor(new RenderManager());
@@ -65,7 +65,7 @@ public class MobsTest {
 		mcreator_dalekPuppet1.EntitydalekPuppet1 puppet = new mcreator_dalekPuppet1.EntitydalekPuppet1(new World() {});
 		assertMob(puppet, 0.3, "dalekpuppet1");
 		assertEquals(EnumCreatureAttribute.UNDEAD, puppet.func_70668_bt());
-		assertSame(mcreator_jellyBabies1.block, puppet.func_146068_u());
+		assertSame(mcreator_jellyBabies1.item, puppet.func_146068_u());
 		assertTrue(tasks(puppet.field_70714_bg).contains("7 EntityAIMoveIndoors"));
 	}
 }
