@@ -66,7 +66,7 @@ public class mcreator_zeiton7Block extends tilted_tardis.ModElement {
 		}
 
 		@Override
-		public boolean isBeaconBase(IBlockAccess worldObj, BlockPos blockPos1, BlockPos blockPos2) {
+		public boolean isBeaconBase(IBlockAccess world, BlockPos pos, BlockPos beacon) {
 			return true;
 		}
 
